@@ -1,0 +1,10 @@
+// Stand-in for the Google ads SDK.
+package com.google.android.gms.ads;
+
+public interface AdListener {
+
+	void onAdLoaded();
+
+	void onAdFailedToLoad(int errorCode);
+
+}
