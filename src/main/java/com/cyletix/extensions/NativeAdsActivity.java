@@ -69,4 +69,10 @@ public class NativeAdsActivity extends BaseActivity {
 		task.finish();
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }

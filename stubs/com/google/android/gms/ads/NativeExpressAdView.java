@@ -26,4 +26,8 @@ public class NativeExpressAdView extends View {
 		listener.onAdLoaded();
 	}
 
+	public void destroy() {
+		listener = null;
+	}
+
 }
