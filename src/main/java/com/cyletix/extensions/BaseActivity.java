@@ -17,7 +17,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.installer);
 		waitingView = findViewById(R.id.waiting);
-		final Button installButton = (Button) findViewById(R.id.install);
+		final Button installButton = findViewById(R.id.install);
 		installButton.setOnClickListener(this);
 		init(installButton);
 	}

@@ -27,7 +27,7 @@ public class NativeAdsActivity extends BaseActivity {
 		adView.setAdUnitId(getApplicationContext().getString(R.string.ad_unit_id));
 
 		// Installation add
-		final RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.ad_layout);
+		final RelativeLayout adLayout = findViewById(R.id.ad_layout);
 		adLayout.addView(adView);
 
 		final AdRequest request = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
