@@ -54,7 +54,7 @@ public class NativeAdsActivity extends BaseActivity {
 					showErrorDialog("Error: " + errorCode);
 				else
 					showErrorDialog("Network Error: Please connect to the internet.");
-			};
+			}
 		});
 
 		// Start loading the ad.
